@@ -27,7 +27,7 @@ public class player1 extends Actor {
 
     public void springen()
     {
-        if (Greenfoot.isKeyDown("space") && getY() > 352+18){
+        if (Greenfoot.isKeyDown("space") && getY() >= 352+18){
             // Jump arc: move up with shrinking steps, then back down, one frame per step
             for(int i=12;i>-12;i--){
                 // Steps i run 12 down to -11 and sum to 12, so the jump ends 12 pixels higher for

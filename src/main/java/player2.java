@@ -28,7 +28,7 @@ public class player2 extends Actor
 
     public void springen()
     {
-        if (Greenfoot.isKeyDown("-") && getY() > 352+18){
+        if (Greenfoot.isKeyDown("-") && getY() >= 352+18){
             // Jump arc: move up with shrinking steps, then back down, one frame per step
             for(int i=12;i>-12;i--){
                 // move follows the rotation, so 270 sends the player up by i and resetting to 0
